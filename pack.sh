@@ -1,4 +1,3 @@
-# Packs the resources under the ids in R.java for Robolectric.
 set -e
 cp -r src/main/res target
 awk 'BEGIN{print"<resources>"}/class/{t=$5}/ int /{sub(";","",$6);print"<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"}END{print"</resources>"}' src/main/java/com/symerio/app/R.java >target/res/values/public.xml
