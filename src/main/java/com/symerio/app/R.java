@@ -10,7 +10,6 @@ public final class R {
 
     public static int colorPrimaryDark = 0x7f050032;
 
-    // aapt resource value: 0x7f050073
     public static int iconBackground = 0x7f050073;
 
     public static int splashscreen_background = 0x7f050313;
@@ -51,7 +50,6 @@ public final class R {
 
     public static int expo_splash_screen_status_bar_translucent = 0x7f110069;
 
-    // aapt resource value: 0x7f1100eb
     public static int react_native_dev_server_ip = 0x7f1100eb;
   }
 
@@ -60,7 +58,6 @@ public final class R {
 
     public static int AppTheme = 0x7f12000d;
 
-    // aapt resource value: 0x7f12021f
     public static int Theme_App_SplashScreen = 0x7f12021f;
   }
 }
